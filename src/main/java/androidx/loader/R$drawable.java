@@ -1,0 +1,37 @@
+package androidx.loader;
+
+/**
+ * Holds drawable resource IDs only; the private constructor blocks instances.
+ */
+public final class R$drawable {
+  private R$drawable() {
+  }
+  
+  /**
+   * Every field repeats the value of the same name in the other packages. Each name denotes one
+   * resource, so a mismatch would point at the wrong drawable.
+   */
+  public static final int notification_action_background = 2131231154;
+  
+  public static final int notification_bg = 2131231155;
+  
+  public static final int notification_bg_low = 2131231156;
+  
+  public static final int notification_bg_low_normal = 2131231157;
+  
+  public static final int notification_bg_low_pressed = 2131231158;
+  
+  public static final int notification_bg_normal = 2131231159;
+  
+  public static final int notification_bg_normal_pressed = 2131231160;
+  
+  public static final int notification_icon_background = 2131231161;
+  
+  public static final int notification_template_icon_bg = 2131231162;
+  
+  public static final int notification_template_icon_low_bg = 2131231163;
+  
+  public static final int notification_tile_bg = 2131231164;
+  
+  public static final int notify_panel_notification_icon_bg = 2131231165;
+}
