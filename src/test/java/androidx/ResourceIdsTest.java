@@ -3,9 +3,7 @@ package androidx;
 import static org.junit.Assert.assertEquals;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Comparator;
 import java.util.List;
 import org.junit.Test;
 
@@ -40,15 +38,10 @@ public class ResourceIdsTest {
   @Test
   public void everyDrawableClassHoldsTheSameTwelveConsecutiveIds() throws Exception {
     for (Class<?> drawables : DRAWABLE_CLASSES) {
-      List<Field> fields = new ArrayList<>(Arrays.asList(drawables.getDeclaredFields()));
-      fields.sort(Comparator.comparing(Field::getName));
-      List<String> names = new ArrayList<>();
-      for (Field field : fields) {
-        names.add(field.getName());
-      }
-      assertEquals(drawables.getName(), DRAWABLE_NAMES, names);
-      for (int i = 0; i < fields.size(); i++) {
-        Field field = fields.get(i);
+      assertEquals(drawables.getName(), DRAWABLE_NAMES.size(),
+          drawables.getDeclaredFields().length);
+      for (int i = 0; i < DRAWABLE_NAMES.size(); i++) {
+        Field field = drawables.getDeclaredField(DRAWABLE_NAMES.get(i));
         assertEquals(field.toString(), 2131231154 + i, field.getInt(null));
       }
     }
